@@ -183,9 +183,9 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] gtCustomTheme = { 0x7f0200b2 };
+		public static final int[] gtCustomTheme = { attr.gtGifViewStyle };
 		public static final int gtCustomTheme_gtGifViewStyle = 0;
-		public static final int[] gtGifView = { 0x7f0200b1, 0x7f0200b3 };
+		public static final int[] gtGifView = { attr.gtGif, attr.gtPaused };
 		public static final int gtGifView_gtGif = 0;
 		public static final int gtGifView_gtPaused = 1;
 
